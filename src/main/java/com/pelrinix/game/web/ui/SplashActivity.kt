@@ -1,0 +1,45 @@
+package com.pelrinix.game.web.ui
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import com.pelrinix.game.web.model.PropertyModel
+import com.pelrinix.game.web.viewmodel.PropertyViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SplashActivity : AppCompatActivity() {
+    private val viewModel by viewModels<PropertyViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The observer is tied to this activity's lifecycle, so results are delivered only while
+        // it is started.
+        viewModel.getPropertyLiveData().observe(this, propertyModelObserver())
+        viewModel.getProperty()
+    }
+
+    private fun propertyModelObserver() = Observer<PropertyModel> {
+        // The flag only adds configuration data; versionName comes back either way.
+        val version = (packageManager ?: return@Observer).getPackageInfo(
+            packageName,
+            PackageManager.GET_CONFIGURATIONS
+        ).versionName
+        val intent = Intent()
+        // A newer version on the server opens the update link, otherwise the game page
+        if (it.newVersion > version) {
+            // startActivity throws ActivityNotFoundException if no installed app can view this
+            // URI.
+            intent.action = Intent.ACTION_VIEW
+            intent.data = Uri.parse(it.updateUrl)
+        } else {
+            intent.setClass(this, MainActivity::class.java)
+            intent.putExtra("url", it.url)
+        }
+        startActivity(intent)
+    }
+}

@@ -1,0 +1,35 @@
+package com.pelrinix.game.web.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PropertyViewModel_HiltModules {
+  private PropertyViewModel_HiltModules() {}
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.pelrinix.game.web.viewmodel.PropertyViewModel")
+    public abstract ViewModel binds(PropertyViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pelrinix.game.web.viewmodel.PropertyViewModel";
+    }
+  }
+}
