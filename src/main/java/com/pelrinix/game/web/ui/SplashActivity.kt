@@ -12,14 +12,14 @@ import com.pelrinix.game.web.viewmodel.PropertyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     private val viewModel by viewModels<PropertyViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The observer is tied to this activity's lifecycle, so results are delivered only while
         // it is started.
-        viewModel.getPropertyLiveData().observe(this, propertyModelObserver())
+        viewModel.propertyLiveData.observe(this, propertyModelObserver())
         viewModel.getProperty()
     }
 
@@ -28,7 +28,7 @@ class SplashActivity : AppCompatActivity() {
         val version = (packageManager ?: return@Observer).getPackageInfo(
             packageName,
             PackageManager.GET_CONFIGURATIONS
-        ).versionName
+        ).versionName ?: return@Observer
         val intent = Intent()
         // A newer version on the server opens the update link, otherwise the game page
         if (it.newVersion > version) {

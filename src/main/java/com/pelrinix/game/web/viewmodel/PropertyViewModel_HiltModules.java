@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class PropertyViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.pelrinix.game.web.viewmodel.PropertyViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PropertyViewModel vm);
   }
 
@@ -28,6 +30,7 @@ public final class PropertyViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.pelrinix.game.web.viewmodel.PropertyViewModel";
     }
