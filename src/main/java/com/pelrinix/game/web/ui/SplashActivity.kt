@@ -31,7 +31,7 @@ class SplashActivity : Hilt_SplashActivity() {
         ).versionName ?: return@Observer
         val intent = Intent()
         // A newer version on the server opens the update link, otherwise the game page
-        if (it.newVersion > version) {
+        if (compareVersions(it.newVersion, version) > 0) {
             // startActivity throws ActivityNotFoundException if no installed app can view this
             // URI.
             intent.action = Intent.ACTION_VIEW
@@ -41,5 +41,17 @@ class SplashActivity : Hilt_SplashActivity() {
             intent.putExtra("url", it.url)
         }
         startActivity(intent)
+    }
+
+    // Compares dotted versions part by part as numbers, so 1.10 is newer than 1.9; a missing part
+    // counts as 0.
+    private fun compareVersions(a: String, b: String): Int {
+        val x = a.split('.').map { part -> part.takeWhile(Char::isDigit).toLongOrNull() ?: 0L }
+        val y = b.split('.').map { part -> part.takeWhile(Char::isDigit).toLongOrNull() ?: 0L }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val c = x.getOrElse(i) { 0L }.compareTo(y.getOrElse(i) { 0L })
+            if (c != 0) return c
+        }
+        return 0
     }
 }

@@ -53,4 +53,14 @@ class SplashActivityTest {
         assertEquals(MainActivity::class.java.name, game.component?.className)
         assertEquals("https://assets.example/game/", game.getStringExtra("url"))
     }
+
+    @Test
+    fun versionPartsCompareAsNumbers() {
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        info.versionName = "1.9"
+        assertEquals(Intent.ACTION_VIEW, nextActivity(json("1.10")).action)
+
+        info.versionName = "1.10"
+        assertEquals(MainActivity::class.java.name, nextActivity(json("1.9")).component?.className)
+    }
 }
