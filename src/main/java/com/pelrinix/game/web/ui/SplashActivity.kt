@@ -46,8 +46,9 @@ class SplashActivity : Hilt_SplashActivity() {
     // Compares dotted versions part by part as numbers, so 1.10 is newer than 1.9; a missing part
     // counts as 0.
     private fun compareVersions(a: String, b: String): Int {
-        val x = a.split('.').map { part -> part.takeWhile(Char::isDigit).toLongOrNull() ?: 0L }
-        val y = b.split('.').map { part -> part.takeWhile(Char::isDigit).toLongOrNull() ?: 0L }
+        val (x, y) = listOf(a, b).map { v ->
+            v.split('.').map { part -> part.takeWhile(Char::isDigit).toLongOrNull() ?: 0L }
+        }
         for (i in 0 until maxOf(x.size, y.size)) {
             val c = x.getOrElse(i) { 0L }.compareTo(y.getOrElse(i) { 0L })
             if (c != 0) return c
